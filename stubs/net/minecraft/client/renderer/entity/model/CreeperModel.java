@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public class CreeperModel<T extends Entity> {}
