@@ -1,4 +1,4 @@
-// Stand-in: the server's command dispatcher, filled by RegisterCommandsEvent
+// Stand-in
 package net.minecraft.command;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -8,7 +8,6 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 
 public class Commands {
 	private final CommandDispatcher<CommandSource> dispatcher = new CommandDispatcher<>();
-
-	public Commands() { MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher)); }
-	public int func_197059_a(CommandSource source, String command) { return dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source); }
+	public Commands() throws ReflectiveOperationException { MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher)); }
+	public int func_197059_a(CommandSource source, String command) { return dispatcher.execute(command.replaceFirst("^/", ""), source); }
 }

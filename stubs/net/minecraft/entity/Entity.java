@@ -10,8 +10,7 @@ public abstract class Entity {
 	private final int id = nextId++;
 	public World field_70170_p;
 	public float field_70177_z, field_70125_A;
-	private double x, y, z;
-
+	protected double x, y, z;
 	public Entity(EntityType<?> type, World world) { field_70170_p = world; }
 	public int func_145782_y() { return id; }
 	public MinecraftServer func_184102_h() { return field_70170_p.func_73046_m(); }
@@ -19,10 +18,4 @@ public abstract class Entity {
 	public double func_226277_ct_() { return x; }
 	public double func_226278_cu_() { return y; }
 	public double func_226281_cx_() { return z; }
-
-	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
-		this.x = x; this.y = y; this.z = z;
-		field_70177_z = yaw;
-		field_70125_A = pitch;
-	}
 }

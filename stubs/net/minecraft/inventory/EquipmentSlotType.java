@@ -1,8 +1,7 @@
-// Stand-in: the armour slots, in the order of their index
+// Stand-in
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
 	FEET, LEGS, CHEST, HEAD;
-
 	public int func_188454_b() { return ordinal(); }
 }

@@ -15,18 +15,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	private final ItemGroup group;
 	private final int maxDamage;
-
 	public Item(Properties properties) { group = properties.group; maxDamage = properties.maxDamage; }
 	public Item func_199767_j() { return this; }
 	public ItemGroup func_77640_w() { return group; }
 	public int func_77612_l() { return maxDamage; }
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
-	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return ActionResult.func_226250_c_(player.func_184586_b(hand)); }
-
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return ActionResult.func_226250_c_(null); }
 	public static class Properties {
 		private ItemGroup group;
 		private int maxDamage;
-
 		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
 		public Properties func_200918_c(int maxDamage) { this.maxDamage = maxDamage; return this; }
 	}

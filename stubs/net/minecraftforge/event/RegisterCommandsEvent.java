@@ -8,7 +8,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCommandsEvent extends Event {
 	private final CommandDispatcher<CommandSource> dispatcher;
-
 	public RegisterCommandsEvent(CommandDispatcher<CommandSource> dispatcher) { this.dispatcher = dispatcher; }
 	public CommandDispatcher<CommandSource> getDispatcher() { return dispatcher; }
 }

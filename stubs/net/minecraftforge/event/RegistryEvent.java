@@ -7,7 +7,6 @@ import net.minecraftforge.registries.*;
 public class RegistryEvent {
 	public static class Register<T extends ForgeRegistryEntry<T>> extends Event {
 		private final ForgeRegistry<T> registry;
-
 		public Register(ForgeRegistry<T> registry) { this.registry = registry; }
 		public ForgeRegistry<T> getRegistry() { return registry; }
 	}

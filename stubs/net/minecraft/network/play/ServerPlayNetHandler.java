@@ -1,10 +1,9 @@
-// Stand-in: keeps the packets sent to its player
+// Stand-in
 package net.minecraft.network.play;
 
 import java.util.*;
 
 public class ServerPlayNetHandler {
 	public final List<Object> sent = new ArrayList<>();
-
 	public void func_147359_a(Object packet) { sent.add(packet); }
 }

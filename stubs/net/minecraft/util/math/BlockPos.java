@@ -4,7 +4,6 @@ package net.minecraft.util.math;
 public class BlockPos {
 	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
 	private final int x, y, z;
-
 	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	public int func_177958_n() { return x; }
 	public int func_177956_o() { return y; }

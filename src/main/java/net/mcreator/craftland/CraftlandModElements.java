@@ -25,15 +25,15 @@ public class CraftlandModElements {
 				for (ModFileScanData.AnnotationData annotationData : modFileScanData.getAnnotations()) {
 					if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 						Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
-						if (clazz.getSuperclass() == CraftlandModElements.ModElement.class)
-							elements.add((CraftlandModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+						if (clazz.getSuperclass() == ModElement.class)
+							elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
 					}
 				}
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		Collections.sort(elements);
-		elements.forEach(CraftlandModElements.ModElement::initElements);
+		elements.forEach(ModElement::initElements);
 	}
 
 	public static class ModElement implements Comparable<ModElement> {

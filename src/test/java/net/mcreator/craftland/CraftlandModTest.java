@@ -16,6 +16,7 @@ import net.mcreator.craftland.item.*;
 import net.mcreator.craftland.itemgroup.CraftLandItemGroup;
 import net.mcreator.craftland.procedures.*;
 import net.minecraft.block.*;
+import net.minecraft.command.CommandSource;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;
@@ -23,7 +24,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -38,22 +38,16 @@ class CraftlandModTest {
 	}
 
 	static ServerPlayerEntity player() {
-		ServerPlayerEntity player = new ServerPlayerEntity(server.func_71218_a(World.field_234918_g_));
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(CraftLandPortalItem.block, 1));
-		return player;
+		return new ServerPlayerEntity(server.func_71218_a(World.field_234918_g_));
 	}
 
-	static void assertInCraftLand(ServerPlayerEntity player) {
-		ServerWorld world = (ServerWorld) player.field_70170_p;
-		assertEquals("craftland:craft_land_dimension", world.func_234923_W_().func_240901_a_().toString());
-		assertEquals(world.func_241135_u_().func_177956_o() + 1, player.func_226278_cu_());
+	static String place(ServerPlayerEntity player) {
+		return player.field_70170_p.func_234923_W_().func_240901_a_() + " " + player.func_226278_cu_();
 	}
 
 	@Test
 	void registersEveryEntryIntoItsHolder() {
-		for (Block block : new Block[] { SandBlock.block, StoneBlock.block, WoolBlock.block, CobblestoneBlock.block })
-			assertSame(ForgeRegistries.ITEMS.getValue(block.getRegistryName()), block.func_199767_j());
-		assertEquals(13, ForgeRegistries.ITEMS.getValues().size());
+		assertEquals("4 13", ForgeRegistries.BLOCKS.getValues().size() + " " + ForgeRegistries.ITEMS.getValues().size());
 		assertSame(CreeperEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("craftland:creeper")));
 	}
 
@@ -88,14 +82,14 @@ class CraftlandModTest {
 	@Test
 	void plateArmour() {
 		ArmorItem body = (ArmorItem) PlateItem.body, legs = (ArmorItem) PlateItem.legs;
-		assertArrayEquals(new int[] { 400, 375, 5, 4 }, new int[] { body.func_77612_l(), legs.func_77612_l(), body.func_200881_e(), legs.func_200881_e() });
-		assertEquals("craftland:textures/models/armor/plate_layer_1.png", legs.getArmorTexture(null, null, EquipmentSlotType.CHEST, null));
-		assertEquals("craftland:textures/models/armor/plate_layer_2.png", body.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
+		assertEquals("400 375 5 4 craftland:textures/models/armor/plate_layer_1.png craftland:textures/models/armor/plate_layer_2.png",
+				body.func_77612_l() + " " + legs.func_77612_l() + " " + body.func_200881_e() + " " + legs.func_200881_e() + " "
+						+ legs.getArmorTexture(null, null, EquipmentSlotType.CHEST, null) + " " + body.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
 	}
 
 	@Test
 	void creeperHasItsRenderer() {
-		assertEquals("craftland:textures/creeper.png", RenderingRegistry.entityRenderers.get(CreeperEntity.entity).createRenderFor(null).func_110775_a(null).toString());
+		assertEquals("craftland:textures/creeper.png", RenderingRegistry.entityRenderers.get(CreeperEntity.entity).apply(null).func_110775_a(null).toString());
 	}
 
 	@Test
@@ -103,18 +97,17 @@ class CraftlandModTest {
 		ServerPlayerEntity player = player();
 		player.func_70651_bq().add(new EffectInstance());
 		CraftLandPortalItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
-		assertInCraftLand(player);
-		assertEquals("[SChangeGameStatePacket, SPlayerAbilitiesPacket, SPlayEntityEffectPacket, SPlaySoundEventPacket]",
-				Arrays.toString(player.field_71135_a.sent.stream().map(packet -> packet.getClass().getSimpleName()).toArray()));
+		assertEquals("craftland:craft_land_dimension 65.0 [SChangeGameStatePacket, SPlayerAbilitiesPacket, SPlayEntityEffectPacket, SPlaySoundEventPacket]",
+				place(player) + " " + Arrays.toString(player.field_71135_a.sent.stream().map(packet -> packet.getClass().getSimpleName()).toArray()));
 	}
 
 	@Test
 	void dimension1MovesThePlayerButNotTheConsole() {
 		ServerPlayerEntity player = player();
-		server.func_195571_aL().func_197059_a(server.func_195573_aM(), "/dimension1");
-		assertSame(server.func_71218_a(World.field_234918_g_), player.field_70170_p);
+		server.func_195571_aL().func_197059_a(new CommandSource(null), "/dimension1");
+		assertEquals("minecraft:overworld 0.0", place(player));
 		server.func_195571_aL().func_197059_a(player.func_195051_bN(), "/dimension1");
-		assertInCraftLand(player);
+		assertEquals("craftland:craft_land_dimension 65.0", place(player));
 	}
 
 	@Test

@@ -2,11 +2,12 @@
 package net.minecraftforge.fml.client.registry;
 
 import java.util.*;
+import java.util.function.Function;
 
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.*;
 
 public class RenderingRegistry {
-	public static final Map<EntityType<?>, IRenderFactory<?>> entityRenderers = new HashMap<>();
-
-	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) { entityRenderers.put(type, factory); }
+	public static final Map<EntityType<?>, Function<EntityRendererManager, MobRenderer<?, ?>>> entityRenderers = new HashMap<>();
+	public static void registerEntityRenderingHandler(EntityType<?> type, Function<EntityRendererManager, MobRenderer<?, ?>> factory) { entityRenderers.put(type, factory); }
 }

@@ -1,19 +1,12 @@
 package net.mcreator.craftland.block;
 
-import java.util.Collections;
-import java.util.List;
-
 import net.mcreator.craftland.CraftlandModElements;
 import net.mcreator.craftland.itemgroup.CraftLandItemGroup;
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
-import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 @CraftlandModElements.ModElement.Tag
@@ -26,25 +19,9 @@ public class CobblestoneBlock extends CraftlandModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f))
+				.setRegistryName("cobblestone"));
 		elements.items.add(
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(CraftLandItemGroup.tab)).setRegistryName(block.getRegistryName()));
-	}
-	public static class CustomBlock extends Block {
-		public CustomBlock() {
-			super(
-					Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f)
-							.func_235838_a_(bs -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
-			setRegistryName("cobblestone");
-		}
-
-		@Override
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			if (!dropsOriginal.isEmpty())
-				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, 1));
-		}
-
 	}
 }

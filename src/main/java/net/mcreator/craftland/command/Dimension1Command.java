@@ -1,7 +1,6 @@
 package net.mcreator.craftland.command;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.Collections;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
@@ -26,11 +25,7 @@ public class Dimension1Command extends CraftlandModElements.ModElement {
 	}
 
 	private int execute(CommandContext<CommandSource> ctx) {
-		{
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", ctx.getSource().func_197022_f());
-			Dimension1CommandExecutedProcedure.executeProcedure($_dependencies);
-		}
+		Dimension1CommandExecutedProcedure.executeProcedure(Collections.singletonMap("entity", ctx.getSource().func_197022_f()));
 		return 0;
 	}
 }

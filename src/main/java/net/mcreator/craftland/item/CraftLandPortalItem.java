@@ -1,7 +1,6 @@
 package net.mcreator.craftland.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.Collections;
 
 import net.mcreator.craftland.CraftlandModElements;
 import net.mcreator.craftland.itemgroup.CraftLandItemGroup;
@@ -35,11 +34,7 @@ public class CraftLandPortalItem extends CraftlandModElements.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CraftLandPortalRightClickedInAirProcedure.executeProcedure($_dependencies);
-			}
+			CraftLandPortalRightClickedInAirProcedure.executeProcedure(Collections.singletonMap("entity", entity));
 			return ar;
 		}
 	}

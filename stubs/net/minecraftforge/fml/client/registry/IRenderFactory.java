@@ -1,9 +1,0 @@
-// Stand-in
-package net.minecraftforge.fml.client.registry;
-
-import net.minecraft.client.renderer.entity.*;
-import net.minecraft.entity.Entity;
-
-public interface IRenderFactory<T extends Entity> {
-	MobRenderer<? super T, ?> createRenderFor(EntityRendererManager manager);
-}
