@@ -21,7 +21,7 @@ public class CraftLandItemGroup extends CraftlandModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CraftLandPortalItem.block, (int) (1));
+				return new ItemStack(CraftLandPortalItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
